@@ -1,0 +1,18 @@
+package net.mk.stackable.potions.mixin;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(MinecraftServer.class)
+public class ExampleMixin {
+	/**
+	 * Runs at the start of the target method; the handler changes nothing.
+	 */
+	@Inject(at = @At("HEAD"), method = "method_3735()V")
+	private void init(CallbackInfo info) {
+	}
+}

@@ -1,0 +1,21 @@
+package net.mk.stackable.potions.mixin.client;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_310;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Environment(EnvType.CLIENT)
+@Mixin(class_310.class)
+public class ExampleClientMixin {
+	/**
+	 * Hooks the start of the target method; the empty handler leaves its behavior unchanged.
+	 */
+	@Inject(at = @At("HEAD"), method = "method_1514()V")
+	private void init(CallbackInfo info) {
+	}
+}
